@@ -1,0 +1,5 @@
+package com.talvelor.locktheme.old_default;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
